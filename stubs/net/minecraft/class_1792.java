@@ -1,0 +1,6 @@
+// Stand-in for a game class.
+package net.minecraft;
+
+public class class_1792
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a game class.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 id)
+{
+}
